@@ -175,9 +175,9 @@ public class NutriaHojaRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer,int packedLight, int packedOverlay,float red, float green, float blue, float alpha) {
 			// children are drawn at half size and shifted down
 			if (this.field_217114_e) {
-            			matrixStack.func_227861_a_(0.0D, (double)(0.75F), 0.0D);
-            			matrixStack.func_227862_a_(0.5F, 0.5F, 0.5F);
-         	    	}
+				matrixStack.func_227861_a_(0.0D, 0.75D, 0.0D);
+				matrixStack.func_227862_a_(0.5F, 0.5F, 0.5F);
+			}
 			tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			right_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			left_leg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
